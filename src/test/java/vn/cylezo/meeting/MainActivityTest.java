@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -33,11 +34,9 @@ public class MainActivityTest {
     @Test
     public void launcherOpensFormWithSavedName() {
         saveName("Nguyễn An");
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage("vn.cylezo.meeting");
-        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        MainActivity activity = launch().get();
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-
+        assertEquals(MainActivity.class.getName(), activity.getIntent().getComponent().getClassName());
         assertEquals("Nguyễn An", input(activity, R.id.nameInput).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.roomDisplay).getVisibility());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -143,6 +142,7 @@ public class MainActivityTest {
         assertEquals("An", prefs().getString("display_name", null));
     }
 
+    // Started as the launcher starts the app, by the manifest's launcher intent.
     private ActivityController<MainActivity> launch() {
         return Robolectric.buildActivity(MainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage("vn.cylezo.meeting")).setup();
@@ -156,7 +156,7 @@ public class MainActivityTest {
         return activity.findViewById(id);
     }
 
-    private android.content.SharedPreferences prefs() {
+    private SharedPreferences prefs() {
         return app.getSharedPreferences("meeting_prefs", Context.MODE_PRIVATE);
     }
 
