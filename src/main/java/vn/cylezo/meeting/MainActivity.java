@@ -45,8 +45,9 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         bindViews();
 
-        // Runs after bindViews because the no-name branch writes into the form views.
-        openMeetingFromIncomingLink(getIntent());
+        // Runs after bindViews because the no-name branch writes into the form views. A recreated
+        // activity holds the same link again: it may fill the form but launches no second meeting.
+        openMeetingFromIncomingLink(getIntent(), savedInstanceState == null);
     }
 
     private void bindViews() {
@@ -167,7 +168,7 @@ public class MainActivity extends Activity {
     }
 
     // Handles app-scheme and web links; joins directly when a display name is known, otherwise pre-fills the form.
-    private boolean openMeetingFromIncomingLink(Intent intent) {
+    private boolean openMeetingFromIncomingLink(Intent intent, boolean mayLaunch) {
         if (intent == null || intent.getData() == null) {
             return false;
         }
@@ -215,8 +216,10 @@ public class MainActivity extends Activity {
         }
 
         if (!displayName.isEmpty()) {
-            launchMeeting(displayName, roomName);
-            return true;
+            if (mayLaunch) {
+                launchMeeting(displayName, roomName);
+            }
+            return mayLaunch;
         }
 
         // With no known name, the form is pre-filled and the user must tap join. Returning false
@@ -234,6 +237,6 @@ public class MainActivity extends Activity {
         // Replaces the stored intent so a later getIntent() returns this newest link, not the one
         // that started the activity.
         setIntent(intent);
-        openMeetingFromIncomingLink(intent);
+        openMeetingFromIncomingLink(intent, true);
     }
 }

@@ -94,11 +94,14 @@ public class MainActivityTest {
     // Job 3: a link that starts the app, with its own name.
     @Test
     public void appLinkWithNameOpensMeetingAtOnce() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                link("hdndmeeting://join/phong1?name=Lê%20Chi")).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                link("hdndmeeting://join/phong1?name=Lê%20Chi")).setup();
 
-        assertMeeting(shadowOf(activity).getNextStartedActivity(), "phong1", "Lê Chi");
+        assertMeeting(shadowOf(controller.get()).getNextStartedActivity(), "phong1", "Lê Chi");
         assertEquals("Lê Chi", prefs().getString("display_name", null));
+
+        // Recreated, as by rotation, it holds the same link but opens no second meeting.
+        assertNull(shadowOf(controller.recreate().get()).getNextStartedActivity());
     }
 
     @Test
