@@ -30,7 +30,7 @@ public class MainActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    // Job 1; the README's start command runs this test.
+    // The README's start command runs this test.
     @Test
     public void launcherOpensFormWithSavedName() {
         saveName("Nguyễn An");
@@ -42,7 +42,6 @@ public class MainActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    // Job 2.
     @Test
     public void joinButtonOpensMeetingAndSavesName() {
         MainActivity activity = launch().get();
@@ -91,7 +90,7 @@ public class MainActivityTest {
         assertFalse(prefs().contains("display_name"));
     }
 
-    // Job 3: a link that starts the app, with its own name.
+    // A link that starts the app, with its own name.
     @Test
     public void appLinkWithNameOpensMeetingAtOnce() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
